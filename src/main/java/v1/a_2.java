@@ -1,27 +1,27 @@
 package v1;
 
-import j1.d_2;
-import j1.e_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 import java.io.File;
 
-import l1.c_2;
-
 /**
- * An {@link e_2} implementation that hands back the given file itself, wrapped, and accepts every file.
+ * An {@link ResourceDecoder} implementation that hands back the given file itself, wrapped, and accepts every file.
  */
-public class a_2 implements e_2<File, File> {
+public class a_2 implements ResourceDecoder<File, File> {
 
   /**
    * Ignores width, height and options; the result always wraps the same File instance.
    */
   @Override
-  public c_2<File> a(File model, int width, int height, d_2 options) {
-    return new b_2(model);
+  public Resource<File> decode(File model, int width, int height, Options options) {
+    return new FileResource(model);
   }
 
   @Override
-  public boolean b(File model, d_2 options) {
+  public boolean handles(File model, Options options) {
     // Accepts every file, including ones that do not exist.
     return true;
   }

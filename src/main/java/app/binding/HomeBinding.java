@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home screen layout, found once in bind so callers need no further id
  * lookups.
  */
-public final class HomeBinding implements a_2 {
+public final class HomeBinding implements ViewBinding {
   private final CoordinatorLayout root;
 
   public final AppBarLayout appBarLayout;
@@ -74,19 +74,19 @@ public final class HomeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = b_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.appNameText;
-      MaterialTextView appNameText = b_2.a(rootView, id);
+      MaterialTextView appNameText = ViewBindings.findChildViewById(rootView, id);
       if (appNameText == null) {
         break missingId;
       }
 
       id = R.id.bannerImage;
-      AppCompatImageView bannerImage = b_2.a(rootView, id);
+      AppCompatImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class HomeBinding implements a_2 {
       // A ViewStub removes itself when inflated, so binding after that fails here unless the
       // inflated view carries the cab_stub id.
       id = R.id.cab_stub;
-      ViewStub cabStub = b_2.a(rootView, id);
+      ViewStub cabStub = ViewBindings.findChildViewById(rootView, id);
       if (cabStub == null) {
         break missingId;
       }
 
       id = R.id.container;
-      NestedScrollView container = b_2.a(rootView, id);
+      NestedScrollView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.contentContainer;
-      ConstraintLayout contentContainer = b_2.a(rootView, id);
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.home_content;
-      View homeContent = b_2.a(rootView, id);
+      View homeContent = ViewBindings.findChildViewById(rootView, id);
       if (homeContent == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class HomeBinding implements a_2 {
       PlaylistsBinding binding_homeContent = PlaylistsBinding.bind(homeContent);
 
       id = R.id.imageContainer;
-      MaterialCardView imageContainer = b_2.a(rootView, id);
+      MaterialCardView imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

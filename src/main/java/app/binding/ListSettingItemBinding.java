@@ -10,10 +10,10 @@ import com.applovin.sdk.R;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.views.ColorIconsImageView;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ListSettingItemBinding implements a_2 {
+public final class ListSettingItemBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final ColorIconsImageView icon;
@@ -43,19 +43,19 @@ public final class ListSettingItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.icon;
-      ColorIconsImageView icon = b_2.a(rootView, id);
+      ColorIconsImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = b_2.a(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = b_2.a(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.belnofen.musicplayer.mp3player.R;
 import com.belnofen.musicplayer.mp3player.views.WidthFitSquareCardView;
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_lock_screen. Every field is non-null because bind throws
  * before construction if any lookup fails.
  */
-public final class LockScreenBinding implements a_2 {
+public final class LockScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,13 +91,13 @@ public final class LockScreenBinding implements a_2 {
     // and slide missing, the message names banner.
     missingId: {
       id = R.id.albumCoverContainer;
-      final WidthFitSquareCardView albumCoverContainer = (WidthFitSquareCardView) b_2.a(rootView, id);
+      final WidthFitSquareCardView albumCoverContainer = (WidthFitSquareCardView) ViewBindings.findChildViewById(rootView, id);
       if (albumCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) b_2.a(rootView, id);
+      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class LockScreenBinding implements a_2 {
       // This id comes from another package's R class, so the cover image in the layout must carry
       // an id of that same name.
       id = com.applovin.sdk.R.id.image;
-      final AppCompatImageView albumCoverImage = (AppCompatImageView) b_2.a(rootView, id);
+      final AppCompatImageView albumCoverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumCoverImage == null) {
         break missingId;
       }
 
       id = R.id.playback_controls_fragment;
-      final FragmentContainerView playbackControlsFragment = (FragmentContainerView) b_2.a(rootView, id);
+      final FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.slide;
-      final MaterialTextView slideText = (MaterialTextView) b_2.a(rootView, id);
+      final MaterialTextView slideText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (slideText == null) {
         break missingId;
       }

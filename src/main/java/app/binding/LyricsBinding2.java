@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the plain lyrics layout. All three views are required.
  */
-public final class LyricsBinding2 implements a_2 {
+public final class LyricsBinding2 implements ViewBinding {
     private final FrameLayout root;
     public final TextView noLyricsFound;
     public final ScrollView lyricsContainer;
@@ -35,7 +35,7 @@ public final class LyricsBinding2 implements a_2 {
         int id;
         missingId: {
             id = R.id.noLyricsFound;
-            TextView noLyricsFound = (TextView) b_2.a(rootView, id);
+            TextView noLyricsFound = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noLyricsFound == null) {
                 break missingId;
             }
@@ -43,13 +43,13 @@ public final class LyricsBinding2 implements a_2 {
             // The field is named lyricsContainer, but its id is nomal_lyrics_container. The id has
             // to match the layout's spelling exactly.
             id = R.id.nomal_lyrics_container;
-            ScrollView lyricsContainer = (ScrollView) b_2.a(rootView, id);
+            ScrollView lyricsContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (lyricsContainer == null) {
                 break missingId;
             }
 
             id = R.id.normalLyrics;
-            TextView normalLyrics = (TextView) b_2.a(rootView, id);
+            TextView normalLyrics = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (normalLyrics == null) {
                 break missingId;
             }

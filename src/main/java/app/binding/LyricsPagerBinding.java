@@ -8,14 +8,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lyrics pager layout with a mask view, two lyric labels and a ViewPager. All five views are
  * required.
  */
-public final class LyricsPagerBinding implements a_2 {
+public final class LyricsPagerBinding implements ViewBinding {
     private final FrameLayout root;
     public final View maskLyrics;
     public final FrameLayout playerLyrics;
@@ -44,31 +44,31 @@ public final class LyricsPagerBinding implements a_2 {
             // maskLyrics is kept as a plain View, so no cast is applied and any view type under
             // this id is accepted.
             id = R.id.mask_lyrics;
-            View maskLyrics = b_2.a(rootView, id);
+            View maskLyrics = ViewBindings.findChildViewById(rootView, id);
             if (maskLyrics == null) {
                 break missingId;
             }
 
             id = R.id.playerLyrics;
-            FrameLayout playerLyrics = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout playerLyrics = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (playerLyrics == null) {
                 break missingId;
             }
 
             id = R.id.player_lyrics_line1;
-            MaterialTextView playerLyricsLine1 = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView playerLyricsLine1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (playerLyricsLine1 == null) {
                 break missingId;
             }
 
             id = R.id.player_lyrics_line2;
-            MaterialTextView playerLyricsLine2 = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView playerLyricsLine2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (playerLyricsLine2 == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -14,13 +14,13 @@ import com.belnofen.musicplayer.mp3player.R;
 import com.belnofen.musicplayer.mp3player.views.BottomNavigationBarTinted;
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main activity, inflated from sliding_music_panel_layout.
  */
-public final class MainActivityBinding implements a_2 {
+public final class MainActivityBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final PhShimmerBannerAdView banner;
@@ -65,13 +65,13 @@ public final class MainActivityBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.banner;
-      PhShimmerBannerAdView banner = b_2.a(rootView, id);
+      PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigationView;
-      BottomNavigationBarTinted bottomNavigationView = b_2.a(rootView, id);
+      BottomNavigationBarTinted bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
@@ -79,31 +79,31 @@ public final class MainActivityBinding implements a_2 {
       // A ViewStub removes itself when inflated, so binding after that fails here unless the
       // inflated view carries the cast_stub id.
       id = R.id.cast_stub;
-      ViewStub castStub = b_2.a(rootView, id);
+      ViewStub castStub = ViewBindings.findChildViewById(rootView, id);
       if (castStub == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = b_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      CoordinatorLayout mainContent = b_2.a(rootView, id);
+      CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.playerFragmentContainer;
-      FrameLayout playerFragmentContainer = b_2.a(rootView, id);
+      FrameLayout playerFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (playerFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.slidingPanel;
-      FrameLayout slidingPanel = b_2.a(rootView, id);
+      FrameLayout slidingPanel = ViewBindings.findChildViewById(rootView, id);
       if (slidingPanel == null) {
         break missingId;
       }

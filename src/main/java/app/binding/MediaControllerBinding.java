@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the media controller layout. Unlike the player controls binding it has no next or
  * previous button, and the root must be a ConstraintLayout.
  */
-public final class MediaControllerBinding implements a_2 {
+public final class MediaControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageButton playPauseButton;
@@ -87,75 +87,75 @@ public final class MediaControllerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.playPauseButton;
-      AppCompatImageButton playPauseButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton playPauseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       // The field mediaControllerContainer is read from R.id.playerMediaControllerContainer.
       id = R.id.playerMediaControllerContainer;
-      RelativeLayout mediaControllerContainer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout mediaControllerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaControllerContainer == null) {
         break missingId;
       }
 
       id = R.id.progressSlider;
-      AppCompatSeekBar progressSlider = (AppCompatSeekBar) b_2.a(rootView, id);
+      AppCompatSeekBar progressSlider = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressSlider == null) {
         break missingId;
       }
 
       id = R.id.repeatButton;
-      AppCompatImageButton repeatButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatButton == null) {
         break missingId;
       }
 
       id = R.id.shuffleButton;
-      AppCompatImageButton shuffleButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (shuffleButton == null) {
         break missingId;
       }
 
       id = R.id.songCurrentProgress;
-      MaterialTextView songCurrentProgress = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView songCurrentProgress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (songCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.songInfo;
-      MaterialTextView songInfo = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (songInfo == null) {
         break missingId;
       }
 
       id = R.id.songTotalTime;
-      MaterialTextView songTotalTime = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView songTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (songTotalTime == null) {
         break missingId;
       }
 
       // The field textView comes from R.id.text, and titleView from R.id.title.
       id = R.id.text;
-      MaterialTextView textView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView titleView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      LinearLayout titleContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.volumeFragmentContainer;
-      FrameLayout volumeFragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout volumeFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (volumeFragmentContainer == null) {
         break missingId;
       }

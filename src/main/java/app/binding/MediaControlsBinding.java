@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the media controls, where the buttons come from a nested PlaybackControlsBinding3
  * bound on the media_button view.
  */
-public final class MediaControlsBinding implements a_2 {
+public final class MediaControlsBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final PlaybackControlsBinding3 mediaButton;
@@ -56,7 +56,7 @@ public final class MediaControlsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.media_button;
-      View mediaButton = b_2.a(rootView, id);
+      View mediaButton = ViewBindings.findChildViewById(rootView, id);
       if (mediaButton == null) {
         break missingId;
       }
@@ -65,31 +65,31 @@ public final class MediaControlsBinding implements a_2 {
       PlaybackControlsBinding3 binding_mediaButton = PlaybackControlsBinding3.bind(mediaButton);
 
       id = R.id.progressSlider;
-      AppCompatSeekBar progressSlider = b_2.a(rootView, id);
+      AppCompatSeekBar progressSlider = ViewBindings.findChildViewById(rootView, id);
       if (progressSlider == null) {
         break missingId;
       }
 
       id = R.id.songCurrentProgress;
-      MaterialTextView songCurrentProgress = b_2.a(rootView, id);
+      MaterialTextView songCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (songCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.songInfo;
-      MaterialTextView songInfo = b_2.a(rootView, id);
+      MaterialTextView songInfo = ViewBindings.findChildViewById(rootView, id);
       if (songInfo == null) {
         break missingId;
       }
 
       id = R.id.songTotalTime;
-      MaterialTextView songTotalTime = b_2.a(rootView, id);
+      MaterialTextView songTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (songTotalTime == null) {
         break missingId;
       }
 
       id = R.id.volumeFragmentContainer;
-      FrameLayout volumeFragmentContainer = b_2.a(rootView, id);
+      FrameLayout volumeFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (volumeFragmentContainer == null) {
         break missingId;
       }

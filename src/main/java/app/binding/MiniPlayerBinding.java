@@ -9,14 +9,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the mini player layout, whose root is a FrameLayout. Instances come
  * only from bind, so every field is non-null.
  */
-public final class MiniPlayerBinding implements a_2 {
+public final class MiniPlayerBinding implements ViewBinding {
     private final FrameLayout root;
     public final AppCompatImageView actionNext;
     public final AppCompatImageView actionPrevious;
@@ -48,31 +48,31 @@ public final class MiniPlayerBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.actionNext;
-            AppCompatImageView actionNext = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView actionNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (actionNext == null) {
                 break missingId;
             }
 
             id = R.id.actionPrevious;
-            AppCompatImageView actionPrevious = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView actionPrevious = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (actionPrevious == null) {
                 break missingId;
             }
 
             id = R.id.miniPlayerPlayPauseButton;
-            AppCompatImageView miniPlayerPlayPauseButton = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView miniPlayerPlayPauseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (miniPlayerPlayPauseButton == null) {
                 break missingId;
             }
 
             id = R.id.miniPlayerTitle;
-            MaterialTextView miniPlayerTitle = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView miniPlayerTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (miniPlayerTitle == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            CircularProgressIndicator progressBar = (CircularProgressIndicator) b_2.a(rootView, id);
+            CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

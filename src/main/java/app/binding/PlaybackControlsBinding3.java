@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the five playback buttons, also used nested inside MediaControlsBinding under the
  * media_button id.
  */
-public final class PlaybackControlsBinding3 implements a_2 {
+public final class PlaybackControlsBinding3 implements ViewBinding {
   private final ConstraintLayout root;
 
   public final AppCompatImageButton nextButton;
@@ -53,31 +53,31 @@ public final class PlaybackControlsBinding3 implements a_2 {
     int id;
     missingId: {
       id = R.id.nextButton;
-      AppCompatImageButton nextButton = b_2.a(rootView, id);
+      AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.playPauseButton;
-      FloatingActionButton playPauseButton = b_2.a(rootView, id);
+      FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.previousButton;
-      AppCompatImageButton previousButton = b_2.a(rootView, id);
+      AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.repeatButton;
-      AppCompatImageButton repeatButton = b_2.a(rootView, id);
+      AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
       if (repeatButton == null) {
         break missingId;
       }
 
       id = R.id.shuffleButton;
-      AppCompatImageButton shuffleButton = b_2.a(rootView, id);
+      AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
       if (shuffleButton == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View and never cast, so bind accepts any root type.
  */
-public final class PlayerBinding2 implements a_2 {
+public final class PlayerBinding2 implements ViewBinding {
   private final View root;
 
   public final FrameLayout albumCoverContainer;
@@ -62,39 +62,39 @@ public final class PlayerBinding2 implements a_2 {
     int id;
     missingId: {
       // albumCoverContainer, mask, playerContent and statusBarContainer are optional and may be null
-      FrameLayout albumCoverContainer = b_2.a(rootView, R.id.albumCoverContainer);
+      FrameLayout albumCoverContainer = ViewBindings.findChildViewById(rootView, R.id.albumCoverContainer);
 
       // Optional lookups leave id untouched, so the error after the block always names a required
       // view.
       id = R.id.colorBackground;
-      AppCompatImageView colorBackground = b_2.a(rootView, id);
+      AppCompatImageView colorBackground = ViewBindings.findChildViewById(rootView, id);
       if (colorBackground == null) {
         break missingId;
       }
 
-      View mask = b_2.a(rootView, R.id.mask);
+      View mask = ViewBindings.findChildViewById(rootView, R.id.mask);
 
       id = R.id.playbackControlsFragment;
-      FragmentContainerView playbackControlsFragment = b_2.a(rootView, id);
+      FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.playerAlbumCoverFragment;
-      FragmentContainerView playerAlbumCoverFragment = b_2.a(rootView, id);
+      FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
       if (playerAlbumCoverFragment == null) {
         break missingId;
       }
 
-      FrameLayout playerContent = b_2.a(rootView, R.id.playerContent);
+      FrameLayout playerContent = ViewBindings.findChildViewById(rootView, R.id.playerContent);
 
       id = R.id.playerToolbar;
-      MaterialToolbar playerToolbar = b_2.a(rootView, id);
+      MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (playerToolbar == null) {
         break missingId;
       }
 
-      FrameLayout statusBarContainer = b_2.a(rootView, R.id.statusBarContainer);
+      FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
       // Optional fields are passed through exactly as found and can be null in the binding, so
       // callers must check them before use.

@@ -12,13 +12,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the player controls layout. The root must be a ConstraintLayout.
  */
-public final class PlayerControlsBinding implements a_2 {
+public final class PlayerControlsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageButton nextButton;
@@ -96,61 +96,61 @@ public final class PlayerControlsBinding implements a_2 {
       // The lookup order decides which id is reported when several are missing, because only the
       // first gets named.
       id = R.id.nextButton;
-      AppCompatImageButton nextButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.playPauseButton;
-      FloatingActionButton playPauseButton = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton playPauseButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.previousButton;
-      AppCompatImageButton previousButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      ConstraintLayout progressContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout progressContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.progressSlider;
-      AppCompatSeekBar progressSlider = (AppCompatSeekBar) b_2.a(rootView, id);
+      AppCompatSeekBar progressSlider = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressSlider == null) {
         break missingId;
       }
 
       id = R.id.repeatButton;
-      AppCompatImageButton repeatButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatButton == null) {
         break missingId;
       }
 
       id = R.id.shuffleButton;
-      AppCompatImageButton shuffleButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (shuffleButton == null) {
         break missingId;
       }
 
       id = R.id.songCurrentProgress;
-      MaterialTextView songCurrentProgress = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView songCurrentProgress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (songCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.songInfo;
-      MaterialTextView songInfo = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (songInfo == null) {
         break missingId;
       }
 
       id = R.id.songTotalTime;
-      MaterialTextView songTotalTime = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView songTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (songTotalTime == null) {
         break missingId;
       }
@@ -158,25 +158,25 @@ public final class PlayerControlsBinding implements a_2 {
       // The field textView is read from R.id.text, and titleView from R.id.title. Renaming either
       // id breaks this binding.
       id = R.id.text;
-      MaterialTextView textView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView titleView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      LinearLayout titleContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.volumeFragmentContainer;
-      FrameLayout volumeFragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout volumeFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (volumeFragmentContainer == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one player-controls layout. The constructor is private
  * and bind passes only non-null views, so every public field here is never null.
  */
-public final class PlayerControlsBinding3 implements a_2 {
+public final class PlayerControlsBinding3 implements ViewBinding {
     private final ConstraintLayout root;
     public final AppCompatImageButton nextButton;
     public final AppCompatImageButton playPauseButton;
@@ -71,55 +71,55 @@ public final class PlayerControlsBinding3 implements a_2 {
         int id;
         missingId: {
             id = R.id.nextButton;
-            AppCompatImageButton nextButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
             id = R.id.playPauseButton;
-            AppCompatImageButton playPauseButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton playPauseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (playPauseButton == null) {
                 break missingId;
             }
 
             id = R.id.previousButton;
-            AppCompatImageButton previousButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
             id = R.id.progressSlider;
-            AppCompatSeekBar progressSlider = (AppCompatSeekBar) b_2.a(rootView, id);
+            AppCompatSeekBar progressSlider = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (progressSlider == null) {
                 break missingId;
             }
 
             id = R.id.repeatButton;
-            AppCompatImageButton repeatButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (repeatButton == null) {
                 break missingId;
             }
 
             id = R.id.shuffleButton;
-            AppCompatImageButton shuffleButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (shuffleButton == null) {
                 break missingId;
             }
 
             id = R.id.songCurrentProgress;
-            MaterialTextView songCurrentProgress = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songCurrentProgress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songCurrentProgress == null) {
                 break missingId;
             }
 
             id = R.id.songInfo;
-            MaterialTextView songInfo = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songInfo == null) {
                 break missingId;
             }
 
             id = R.id.songTotalTime;
-            MaterialTextView songTotalTime = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songTotalTime == null) {
                 break missingId;
             }
@@ -127,19 +127,19 @@ public final class PlayerControlsBinding3 implements a_2 {
             // These two ids are resolved through a different R class than the other ids, and the
             // layout must declare views under exactly these ids.
             id = com.applovin.sdk.R.id.text;
-            MaterialTextView text = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = com.applovin.sdk.R.id.title;
-            MaterialTextView title = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.volumeFragmentContainer;
-            FrameLayout volumeFragmentContainer = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout volumeFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (volumeFragmentContainer == null) {
                 break missingId;
             }

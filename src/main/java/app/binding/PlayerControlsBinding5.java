@@ -11,15 +11,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full player controls: buttons, seek bar, time and song text views, and the
  * volume container. The buttons are looked up directly here, not through a nested
  * PlaybackControlsBinding3 as in MediaControlsBinding.
  */
-public final class PlayerControlsBinding5 implements a_2 {
+public final class PlayerControlsBinding5 implements ViewBinding {
   private final ConstraintLayout root;
 
   public final AppCompatImageButton nextButton;
@@ -80,55 +80,55 @@ public final class PlayerControlsBinding5 implements a_2 {
     int id;
     missingId: {
       id = R.id.nextButton;
-      AppCompatImageButton nextButton = b_2.a(rootView, id);
+      AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.playPauseButton;
-      FloatingActionButton playPauseButton = b_2.a(rootView, id);
+      FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.previousButton;
-      AppCompatImageButton previousButton = b_2.a(rootView, id);
+      AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.progressSlider;
-      AppCompatSeekBar progressSlider = b_2.a(rootView, id);
+      AppCompatSeekBar progressSlider = ViewBindings.findChildViewById(rootView, id);
       if (progressSlider == null) {
         break missingId;
       }
 
       id = R.id.repeatButton;
-      AppCompatImageButton repeatButton = b_2.a(rootView, id);
+      AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
       if (repeatButton == null) {
         break missingId;
       }
 
       id = R.id.shuffleButton;
-      AppCompatImageButton shuffleButton = b_2.a(rootView, id);
+      AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
       if (shuffleButton == null) {
         break missingId;
       }
 
       id = R.id.songCurrentProgress;
-      MaterialTextView songCurrentProgress = b_2.a(rootView, id);
+      MaterialTextView songCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (songCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.songInfo;
-      MaterialTextView songInfo = b_2.a(rootView, id);
+      MaterialTextView songInfo = ViewBindings.findChildViewById(rootView, id);
       if (songInfo == null) {
         break missingId;
       }
 
       id = R.id.songTotalTime;
-      MaterialTextView songTotalTime = b_2.a(rootView, id);
+      MaterialTextView songTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (songTotalTime == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class PlayerControlsBinding5 implements a_2 {
       // text and title take their ids from com.applovin.sdk.R, not from the R imported above. Keep
       // the full qualifier when editing, since a plain R here means the app's class.
       id = com.applovin.sdk.R.id.text;
-      MaterialTextView text = b_2.a(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = com.applovin.sdk.R.id.title;
-      MaterialTextView title = b_2.a(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.volumeFragmentContainer;
-      FrameLayout volumeFragmentContainer = b_2.a(rootView, id);
+      FrameLayout volumeFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (volumeFragmentContainer == null) {
         break missingId;
       }

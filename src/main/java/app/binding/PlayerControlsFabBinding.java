@@ -11,15 +11,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same control set as the other player-controls bindings, except that playPauseButton is a
  * FloatingActionButton. Its type differs from the image-button variants. All ten views are
  * required and never null once bound.
  */
-public final class PlayerControlsFabBinding implements a_2 {
+public final class PlayerControlsFabBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final AppCompatImageButton nextButton;
     public final FloatingActionButton playPauseButton;
@@ -63,7 +63,7 @@ public final class PlayerControlsFabBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.nextButton;
-            AppCompatImageButton nextButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
@@ -71,55 +71,55 @@ public final class PlayerControlsFabBinding implements a_2 {
             // Cast to FloatingActionButton. A layout that declares another view type under this id
             // throws ClassCastException here, not the missing-view error.
             id = R.id.playPauseButton;
-            FloatingActionButton playPauseButton = (FloatingActionButton) b_2.a(rootView, id);
+            FloatingActionButton playPauseButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (playPauseButton == null) {
                 break missingId;
             }
 
             id = R.id.previousButton;
-            AppCompatImageButton previousButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
             id = R.id.progressSlider;
-            AppCompatSeekBar progressSlider = (AppCompatSeekBar) b_2.a(rootView, id);
+            AppCompatSeekBar progressSlider = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (progressSlider == null) {
                 break missingId;
             }
 
             id = R.id.repeatButton;
-            AppCompatImageButton repeatButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (repeatButton == null) {
                 break missingId;
             }
 
             id = R.id.shuffleButton;
-            AppCompatImageButton shuffleButton = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (shuffleButton == null) {
                 break missingId;
             }
 
             id = R.id.songCurrentProgress;
-            MaterialTextView songCurrentProgress = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songCurrentProgress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songCurrentProgress == null) {
                 break missingId;
             }
 
             id = R.id.songInfo;
-            MaterialTextView songInfo = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songInfo == null) {
                 break missingId;
             }
 
             id = R.id.songTotalTime;
-            MaterialTextView songTotalTime = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songTotalTime == null) {
                 break missingId;
             }
 
             id = R.id.volumeFragmentContainer;
-            FrameLayout volumeFragmentContainer = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout volumeFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (volumeFragmentContainer == null) {
                 break missingId;
             }

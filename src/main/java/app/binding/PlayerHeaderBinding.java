@@ -10,14 +10,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header player layout. The root is kept as a plain View, so any root type binds.
  * statusBarContainer and titleContainer may be null, and callers must check them before use.
  */
-public final class PlayerHeaderBinding implements a_2 {
+public final class PlayerHeaderBinding implements ViewBinding {
     private final View root;
     public final FragmentContainerView playbackControlsFragment;
     public final FragmentContainerView playerAlbumCoverFragment;
@@ -52,42 +52,42 @@ public final class PlayerHeaderBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.playbackControlsFragment;
-            FragmentContainerView playbackControlsFragment = (FragmentContainerView) b_2.a(rootView, id);
+            FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (playbackControlsFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) b_2.a(rootView, id);
+            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (playerAlbumCoverFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerToolbar;
-            MaterialToolbar playerToolbar = (MaterialToolbar) b_2.a(rootView, id);
+            MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (playerToolbar == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            FrameLayout statusBarContainer = (FrameLayout) b_2.a(rootView, R.id.statusBarContainer);
+            FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
             // id is not updated for the optional lookup above, so the error can only ever name a
             // required view.
             id = com.applovin.sdk.R.id.text;
-            MaterialTextView text = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = com.applovin.sdk.R.id.title;
-            MaterialTextView title = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            LinearLayout titleContainer = (LinearLayout) b_2.a(rootView, R.id.titleContainer);
+            LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.titleContainer);
 
             // Unlike the other bindings, the root is passed without a cast because the root field
             // is typed View.

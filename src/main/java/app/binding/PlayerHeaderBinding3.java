@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a player layout holding only the toolbar and the two fragment containers. rootView
  * must be a FrameLayout.
  */
-public final class PlayerHeaderBinding3 implements a_2 {
+public final class PlayerHeaderBinding3 implements ViewBinding {
   private final FrameLayout root;
 
   public final FragmentContainerView playbackControlsFragment;
@@ -46,19 +46,19 @@ public final class PlayerHeaderBinding3 implements a_2 {
     int id;
     missingId: {
       id = R.id.playbackControlsFragment;
-      FragmentContainerView playbackControlsFragment = b_2.a(rootView, id);
+      FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.playerAlbumCoverFragment;
-      FragmentContainerView playerAlbumCoverFragment = b_2.a(rootView, id);
+      FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
       if (playerAlbumCoverFragment == null) {
         break missingId;
       }
 
       id = R.id.playerToolbar;
-      MaterialToolbar playerToolbar = b_2.a(rootView, id);
+      MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (playerToolbar == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View and never cast, so any root type is accepted.
  */
-public final class PlayerLayoutBinding implements a_2 {
+public final class PlayerLayoutBinding implements ViewBinding {
   private final View rootView;
 
   public final View gradientBackground;
@@ -56,30 +56,30 @@ public final class PlayerLayoutBinding implements a_2 {
       // The field gradientBackground is read from R.id.colorGradientBackground. It is taken as a
       // plain View with no cast.
       id = R.id.colorGradientBackground;
-      View gradientBackground = b_2.a(rootView, id);
+      View gradientBackground = ViewBindings.findChildViewById(rootView, id);
       if (gradientBackground == null) {
         break missingId;
       }
 
       id = R.id.playbackControlsFragment;
-      FragmentContainerView playbackControlsFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.playerAlbumCoverFragment;
-      FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (playerAlbumCoverFragment == null) {
         break missingId;
       }
 
       id = R.id.playerToolbar;
-      MaterialToolbar playerToolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (playerToolbar == null) {
         break missingId;
       }
 
-      FrameLayout statusBarContainer = (FrameLayout) b_2.a(rootView, R.id.statusBarContainer);
+      FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
       return new PlayerLayoutBinding(rootView, gradientBackground, playbackControlsFragment,
           playerAlbumCoverFragment, playerToolbar, statusBarContainer);

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Player layout whose root stays a plain View. controlsContainer and statusBarContainer are
  * optional and may be null; the other four views are required.
  */
-public final class PlayerLayoutBinding3 implements a_2 {
+public final class PlayerLayoutBinding3 implements ViewBinding {
     private final View root;
     public final View colorGradientBackground;
     public final LinearLayout controlsContainer;
@@ -51,36 +51,36 @@ public final class PlayerLayoutBinding3 implements a_2 {
         int id;
         missingId: {
             id = R.id.colorGradientBackground;
-            View colorGradientBackground = b_2.a(rootView, id);
+            View colorGradientBackground = ViewBindings.findChildViewById(rootView, id);
             if (colorGradientBackground == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            LinearLayout controlsContainer = (LinearLayout) b_2.a(rootView, R.id.controlsContainer);
+            LinearLayout controlsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.controlsContainer);
 
             // The optional controlsContainer lookup did not touch id, so on failure id still names
             // a required view.
             id = R.id.playbackControlsFragment;
-            FragmentContainerView playbackControlsFragment = (FragmentContainerView) b_2.a(rootView, id);
+            FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (playbackControlsFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) b_2.a(rootView, id);
+            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (playerAlbumCoverFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerToolbar;
-            MaterialToolbar playerToolbar = (MaterialToolbar) b_2.a(rootView, id);
+            MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (playerToolbar == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            FrameLayout statusBarContainer = (FrameLayout) b_2.a(rootView, R.id.statusBarContainer);
+            FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
             // rootView is passed without a cast, so any root view type is accepted.
             return new PlayerLayoutBinding3(rootView, colorGradientBackground, controlsContainer,

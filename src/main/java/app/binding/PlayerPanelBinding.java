@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a player layout with a FrameLayout root, where cardContainer is the only optional
  * view.
  */
-public final class PlayerPanelBinding implements a_2 {
+public final class PlayerPanelBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final FrameLayout cardContainer;
@@ -56,36 +56,36 @@ public final class PlayerPanelBinding implements a_2 {
     int id;
     missingId: {
       // cardContainer is optional and may be null
-      FrameLayout cardContainer = b_2.a(rootView, R.id.cardContainer);
+      FrameLayout cardContainer = ViewBindings.findChildViewById(rootView, R.id.cardContainer);
 
       // The optional lookup above does not set id, so the error can only name a required view.
       id = R.id.colorBackground;
-      AppCompatImageView colorBackground = b_2.a(rootView, id);
+      AppCompatImageView colorBackground = ViewBindings.findChildViewById(rootView, id);
       if (colorBackground == null) {
         break missingId;
       }
 
       // mask is required here, whereas PlayerBinding2 accepts a layout without it.
       id = R.id.mask;
-      View mask = b_2.a(rootView, id);
+      View mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
       id = R.id.playbackControlsFragment;
-      FragmentContainerView playbackControlsFragment = b_2.a(rootView, id);
+      FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.playerAlbumCoverFragment;
-      FragmentContainerView playerAlbumCoverFragment = b_2.a(rootView, id);
+      FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
       if (playerAlbumCoverFragment == null) {
         break missingId;
       }
 
       id = R.id.playerToolbar;
-      MaterialToolbar playerToolbar = b_2.a(rootView, id);
+      MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (playerToolbar == null) {
         break missingId;
       }

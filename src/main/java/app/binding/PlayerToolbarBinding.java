@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a FrameLayout root holding two fragment containers and a toolbar.
  */
-public final class PlayerToolbarBinding implements a_2 {
+public final class PlayerToolbarBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FragmentContainerView playbackControlsFragment;
@@ -47,19 +47,19 @@ public final class PlayerToolbarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.playbackControlsFragment;
-      FragmentContainerView playbackControlsFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.playerAlbumCoverFragment;
-      FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (playerAlbumCoverFragment == null) {
         break missingId;
       }
 
       id = R.id.playerToolbar;
-      MaterialToolbar playerToolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (playerToolbar == null) {
         break missingId;
       }

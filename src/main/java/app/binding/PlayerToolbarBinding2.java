@@ -10,14 +10,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a player layout that hosts the controls and the album cover in two FragmentContainerViews,
  * plus a toolbar and text views. All seven views are required.
  */
-public final class PlayerToolbarBinding2 implements a_2 {
+public final class PlayerToolbarBinding2 implements ViewBinding {
     private final ConstraintLayout root;
     public final FragmentContainerView playbackControlsFragment;
     public final FragmentContainerView playerAlbumCoverFragment;
@@ -55,25 +55,25 @@ public final class PlayerToolbarBinding2 implements a_2 {
         int id;
         missingId: {
             id = R.id.playbackControlsFragment;
-            FragmentContainerView playbackControlsFragment = (FragmentContainerView) b_2.a(rootView, id);
+            FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (playbackControlsFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) b_2.a(rootView, id);
+            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (playerAlbumCoverFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerToolbar;
-            MaterialToolbar playerToolbar = (MaterialToolbar) b_2.a(rootView, id);
+            MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (playerToolbar == null) {
                 break missingId;
             }
 
             id = R.id.songInfo;
-            MaterialTextView songInfo = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (songInfo == null) {
                 break missingId;
             }
@@ -81,19 +81,19 @@ public final class PlayerToolbarBinding2 implements a_2 {
             // The text and title ids are resolved through a different R class than the rest of
             // this layout's ids.
             id = com.applovin.sdk.R.id.text;
-            MaterialTextView text = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = com.applovin.sdk.R.id.title;
-            MaterialTextView title = (MaterialTextView) b_2.a(rootView, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.toolbarContainer;
-            FrameLayout toolbarContainer = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.belnofen.musicplayer.mp3player.R;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_readlyrics. Every field is non-null because bind throws
  * before construction when a lookup fails.
  */
-public final class ReadLyricsBinding implements a_2 {
+public final class ReadLyricsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,19 +78,19 @@ public final class ReadLyricsBinding implements a_2 {
       final LinearLayout mainLayout = (LinearLayout) rootView;
       // Lookups run in id-name order, so when several views are missing only the first is named.
       id = R.id.dismiss_button;
-      final ImageView dismissButton = (ImageView) b_2.a(rootView, id);
+      final ImageView dismissButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dismissButton == null) {
         break missingId;
       }
 
       id = R.id.lyrics_field;
-      final TextView lyricsField = (TextView) b_2.a(rootView, id);
+      final TextView lyricsField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lyricsField == null) {
         break missingId;
       }
 
       id = R.id.lyrics_title;
-      final TextView lyricsTitle = (TextView) b_2.a(rootView, id);
+      final TextView lyricsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lyricsTitle == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.belnofen.musicplayer.mp3player.R;
 import com.belnofen.musicplayer.mp3player.views.WidthFitSquareCardView;
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven views of R.layout.activity_share_instagram. Each field is non-null because bind
  * throws before construction if any one is missing.
  */
-public final class ShareInstagramBinding implements a_2 {
+public final class ShareInstagramBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,20 +118,20 @@ public final class ShareInstagramBinding implements a_2 {
     // view is named. With banner and shareText both missing, the message reports banner.
     missingId: {
       id = R.id.appIcon;
-      final AppCompatImageView appIcon = (AppCompatImageView) b_2.a(rootView, id);
+      final AppCompatImageView appIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.appName;
-      final MaterialTextView appName = (MaterialTextView) b_2.a(rootView, id);
+      final MaterialTextView appName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       // The layout id is banner, while the field is bannerAd.
       id = R.id.banner;
-      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) b_2.a(rootView, id);
+      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
@@ -139,49 +139,49 @@ public final class ShareInstagramBinding implements a_2 {
       // This id and the next come from another package's R class, so the layout's views must use
       // the names content and image.
       id = com.applovin.sdk.R.id.content;
-      final CoordinatorLayout contentLayout = (CoordinatorLayout) b_2.a(rootView, id);
+      final CoordinatorLayout contentLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = com.applovin.sdk.R.id.image;
-      final AppCompatImageView shareImage = (AppCompatImageView) b_2.a(rootView, id);
+      final AppCompatImageView shareImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.imageContainerCard;
-      final WidthFitSquareCardView imageContainerCard = (WidthFitSquareCardView) b_2.a(rootView, id);
+      final WidthFitSquareCardView imageContainerCard = (WidthFitSquareCardView) ViewBindings.findChildViewById(rootView, id);
       if (imageContainerCard == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      final LinearLayout mainContent = (LinearLayout) b_2.a(rootView, id);
+      final LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      final MaterialButton shareButton = (MaterialButton) b_2.a(rootView, id);
+      final MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.shareText;
-      final MaterialTextView shareText = (MaterialTextView) b_2.a(rootView, id);
+      final MaterialTextView shareText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.shareTitle;
-      final MaterialTextView shareTitle = (MaterialTextView) b_2.a(rootView, id);
+      final MaterialTextView shareTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

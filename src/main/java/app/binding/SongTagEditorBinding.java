@@ -17,8 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.belnofen.musicplayer.mp3player.R;
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twenty-three views of R.layout.activity_song_tag_editor. Each of the nine tags has a
@@ -26,7 +26,7 @@ import u0.b_2;
  * bar and save button. Every field is non-null because bind throws before construction if one is
  * missing.
  */
-public final class SongTagEditorBinding implements a_2 {
+public final class SongTagEditorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -185,80 +185,80 @@ public final class SongTagEditorBinding implements a_2 {
     // and albumText both missing, the message names albumText.
     missingId: {
       id = R.id.albumArtistContainer;
-      final TextInputLayout albumArtistContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout albumArtistContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumArtistContainer == null) {
         break missingId;
       }
 
       id = R.id.albumArtistText;
-      final TextInputEditText albumArtistText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText albumArtistText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (albumArtistText == null) {
         break missingId;
       }
 
       id = R.id.albumText;
-      final TextInputEditText albumText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText albumText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (albumText == null) {
         break missingId;
       }
 
       id = R.id.albumTextContainer;
-      final TextInputLayout albumTextContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout albumTextContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumTextContainer == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      final AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.artistContainer;
-      final TextInputLayout artistContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout artistContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (artistContainer == null) {
         break missingId;
       }
 
       id = R.id.artistText;
-      final TextInputEditText artistText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText artistText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (artistText == null) {
         break missingId;
       }
 
       // The layout id is banner, while the field is bannerAd.
       id = R.id.banner;
-      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) b_2.a(rootView, id);
+      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
       id = R.id.composerContainer;
-      final TextInputLayout composerContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout composerContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (composerContainer == null) {
         break missingId;
       }
 
       id = R.id.genreContainer;
-      final TextInputLayout genreContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout genreContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (genreContainer == null) {
         break missingId;
       }
 
       id = R.id.genreText;
-      final TextInputEditText genreText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText genreText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (genreText == null) {
         break missingId;
       }
 
       id = R.id.lyricsContainer;
-      final TextInputLayout lyricsContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout lyricsContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyricsContainer == null) {
         break missingId;
       }
 
       id = R.id.lyricsText;
-      final TextInputEditText lyricsText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText lyricsText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (lyricsText == null) {
         break missingId;
       }
@@ -266,13 +266,13 @@ public final class SongTagEditorBinding implements a_2 {
       // The progress bar is required like the inputs. A layout without it fails bind rather than
       // leaving the field null.
       id = R.id.progressBar;
-      final ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.saveTags;
-      final MaterialButton saveTags = (MaterialButton) b_2.a(rootView, id);
+      final MaterialButton saveTags = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveTags == null) {
         break missingId;
       }
@@ -280,49 +280,49 @@ public final class SongTagEditorBinding implements a_2 {
       // Its id is songComposerText, not composerText, so it sorts after saveTags rather than
       // beside composerContainer.
       id = R.id.songComposerText;
-      final TextInputEditText songComposerText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText songComposerText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (songComposerText == null) {
         break missingId;
       }
 
       id = R.id.songText;
-      final TextInputEditText songText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText songText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (songText == null) {
         break missingId;
       }
 
       id = R.id.songTextContainer;
-      final TextInputLayout songTextContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout songTextContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (songTextContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.trackNumberContainer;
-      final TextInputLayout trackNumberContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout trackNumberContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (trackNumberContainer == null) {
         break missingId;
       }
 
       id = R.id.trackNumberText;
-      final TextInputEditText trackNumberText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText trackNumberText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (trackNumberText == null) {
         break missingId;
       }
 
       id = R.id.yearContainer;
-      final TextInputLayout yearContainer = (TextInputLayout) b_2.a(rootView, id);
+      final TextInputLayout yearContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (yearContainer == null) {
         break missingId;
       }
 
       id = R.id.yearText;
-      final TextInputEditText yearText = (TextInputEditText) b_2.a(rootView, id);
+      final TextInputEditText yearText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.belnofen.musicplayer.mp3player.views.StatusBarView;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class StatusBarBinding implements a_2 {
+public final class StatusBarBinding implements ViewBinding {
   private final StatusBarView root;
 
   public final StatusBarView statusBar;

@@ -1,7 +1,8 @@
 package app.event;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import com.google.firebase.messaging.H_2;
+import com.google.firebase.messaging.ProtoEncoderDoNotUse;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.messaging.reporting.MessagingClientEvent;
 
 /**
@@ -21,7 +22,8 @@ public final class ClientEvent {
   }
 
   public byte[] toByteArray() {
-    return H_2.a(this);
+    return ProtoEncoderDoNotUse.encode(
+        MessagingClientEventExtension.newBuilder().setMessagingClientEvent(event).build());
   }
 
   public static Builder builder() {

@@ -1,12 +1,11 @@
 package app.scope;
 
+import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 
-import app.scope.a_2;
-
 /**
- * Exposes a Koin Scope on top of the a_2 contract.
+ * Exposes a Koin Scope on top of the KoinComponent contract.
  */
-public interface ScopeProvider extends a_2 {
+public interface ScopeProvider extends KoinComponent {
     Scope getScope();
 }

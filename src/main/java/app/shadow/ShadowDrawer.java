@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import androidx.core.graphics.c_2;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws gradient shadows for arcs and rectangles in a given shadow color.
@@ -134,9 +134,9 @@ public class ShadowDrawer {
      * first.
      */
     public void setShadowColor(int shadowColor) {
-        darkColor = c_2.p(shadowColor, 0x44);
-        midColor = c_2.p(shadowColor, 0x14);
-        lightColor = c_2.p(shadowColor, 0x00);
+        darkColor = ColorUtils.setAlphaComponent(shadowColor, 0x44);
+        midColor = ColorUtils.setAlphaComponent(shadowColor, 0x14);
+        lightColor = ColorUtils.setAlphaComponent(shadowColor, 0x00);
         paint.setColor(darkColor);
     }
 

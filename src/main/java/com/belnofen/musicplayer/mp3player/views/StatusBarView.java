@@ -1,0 +1,20 @@
+package com.belnofen.musicplayer.mp3player.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** An empty view exactly as tall as the system status bar. */
+public class StatusBarView extends View {
+
+  public StatusBarView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+    int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+    setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
+  }
+}
