@@ -21,6 +21,8 @@ import com.telriro.premiumhelper.ui.settings.PHSettingsActivity;
 import com.telriro.premiumhelper.ui.settings.a_2.a_3;
 import com.telriro.premiumhelper.util.PremiumHelperUtils;
 
+import timber.log.Timber;
+
 import static com.telriro.premiumhelper.configuration.Configuration.K;
 
 /**
@@ -116,7 +118,7 @@ public class PremiumHelperFacade {
      * passed on unchanged, together with requestCode.
      */
     public static void onHappyMoment(AppCompatActivity activity, int requestCode) {
-        R9.a_2.a("onHappyMoment: Activity=%s", activity.getClass().getSimpleName());
+        Timber.d("onHappyMoment: Activity=%s", activity.getClass().getSimpleName());
         a_2.g(activity, -1, requestCode);
     }
 
@@ -140,6 +142,13 @@ public class PremiumHelperFacade {
         PremiumHelper.M().G().X(name);
     }
 
+    /**
+     * Reports that the user is about to act outside the app's own screens (a video, a store page).
+     */
+    public static void onUserAction() {
+        PremiumHelper.M().G().X("user_action");
+    }
+
     public static void showConsent() {
         a_2.b_2.b();
     }
@@ -149,7 +158,7 @@ public class PremiumHelperFacade {
      * ad is shown.
      */
     public static void showInterstitialAd(Activity activity) {
-        R9.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
+        Timber.d("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
         if (!isPremium()) {
             a_2.a_3.a(activity, null);
         }

@@ -3,10 +3,9 @@ package app.binding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.view.ContextThemeWrapper
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import com.belnofen.musicplayer.mp3player.R
+import com.belnofen.musicplayer.mp3player.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,15 +14,16 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 
-    private val inflater = LayoutInflater.from(
-        ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MusicPlayer)
-    )
+    /** The main activity's inflater: its nav host needs a FragmentActivity. */
+    private val inflater: LayoutInflater =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().layoutInflater
 
     private val layouts = mapOf(
         "AlbumBinding" to R.layout.album,
@@ -104,16 +104,15 @@ class BindingsTest {
     @Test
     fun aMissingRequiredViewThrowsNamingItsIdAndAMissingOptionalOneStaysNull() {
         val main = inflater.inflate(R.layout.sliding_music_panel_layout, null, false)
-        val panel = main.findViewById<View>(R.id.slidingPanel)
+        val panel = main.findViewById<View>(R.id.playerFragmentContainer)
         (panel.parent as ViewGroup).removeView(panel)
         val error = assertThrows(NullPointerException::class.java) { MainActivityBinding.bind(main) }
-        assertTrue(error.message!!.endsWith("id/slidingPanel"))
+        assertTrue(error.message, error.message!!.endsWith("id/playerFragmentContainer"))
 
-        val album = inflater.inflate(R.layout.album, null, false)
-        val appBar = album.findViewById<View>(R.id.appBarLayout)
-        (appBar.parent as ViewGroup).removeView(appBar)
-        val binding = AlbumBinding.bind(album)
-        assertNull(binding.appBarLayout)
-        assertEquals(R.id.toolbar, binding.toolbar.id)
+        val editor = inflater.inflate(R.layout.activity_album_tag_editor, null, false)
+        (editor as ViewGroup).removeView(editor.findViewById(R.id.progressBar))
+        val binding = AlbumTagEditorBinding.bind(editor)
+        assertNull(binding.progressBar)
+        assertEquals(R.id.saveTags, binding.saveTags.id)
     }
 }
