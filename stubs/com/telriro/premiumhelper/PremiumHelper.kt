@@ -209,7 +209,9 @@ class AdManager(private val helper: PremiumHelper) {
 
     fun loadAd(callback: AdCallback?) {
         val load = DelegatingAdCallback(isAdsEnabled(), LoadPolicy.SINGLE, callback, LOAD_TIMEOUT_MS)
-        load.onAdFailed(LoadError(if (load.enabled) "No ad available" else "Ads are disabled"))
+        val error = LoadError(if (load.enabled) "No ad available" else "Ads are disabled")
+        Timber.d("Ad load failed: %s", error.message)
+        load.onAdFailed(error)
     }
 
     fun showAd(activity: Activity, adType: Int, onShown: () -> Unit) {
