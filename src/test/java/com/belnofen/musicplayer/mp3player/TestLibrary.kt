@@ -20,7 +20,7 @@ import org.robolectric.shadows.util.DataSource
 object TestLibrary {
 
     val songs = listOf(
-        Song("Sample Song (Live) | Remastered", 10, "First Album", 20, "First Artist", "/music/sample.mp3"),
+        Song("Sample Song | Remastered (Live)", 10, "First Album", 20, "First Artist", "/music/sample.mp3"),
         Song("Another Tune", 11, "Second Album", 21, "Second Artist", "/music/another.mp3"),
     )
 
