@@ -1,6 +1,7 @@
 package com.belnofen.musicplayer.mp3player.helper
 
 import android.media.MediaPlayer
+import app.premium.PremiumHelperFacade
 import com.belnofen.musicplayer.mp3player.model.Song
 
 /** Plays a queue of songs, one after another, over a MediaPlayer. */
@@ -26,7 +27,10 @@ object MusicPlayerRemote {
     fun openAndShuffleQueue(songs: List<Song>) = openQueue(songs.shuffled(), 0)
 
     fun pauseSong() {
-        if (isPlaying) player?.pause()
+        if (isPlaying) {
+            player?.pause()
+            PremiumHelperFacade.trackEvent(PremiumHelperFacade.songPaused)
+        }
     }
 
     fun resumePlaying() {
@@ -46,5 +50,6 @@ object MusicPlayerRemote {
             prepare()
             start()
         }
+        PremiumHelperFacade.trackEvent(PremiumHelperFacade.songPlayed)
     }
 }
