@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ArtistBinding
 import com.belnofen.musicplayer.mp3player.R
 import com.belnofen.musicplayer.mp3player.fragments.LibraryViewModel
-import com.belnofen.musicplayer.mp3player.fragments.SongAdapter
+import com.belnofen.musicplayer.mp3player.fragments.TextListAdapter
 import com.belnofen.musicplayer.mp3player.fragments.base.AbsMusicServiceFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -27,7 +27,7 @@ class ArtistDetailsFragment : AbsMusicServiceFragment(R.layout.artist) {
             binding.artistTitle.text = name
             binding.toolbar.title = name
             binding.text.text = resources.getQuantityString(R.plurals.song_count, artistSongs.size, artistSongs.size)
-            songList.adapter = SongAdapter(artistSongs)
+            songList.adapter = TextListAdapter(artistSongs) { "${it.title} · ${it.artist}" }
         }
     }
 

@@ -2,15 +2,13 @@ package com.belnofen.musicplayer.mp3player.fragments.backup
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.binding.BackupBinding
 import com.belnofen.musicplayer.mp3player.R
+import com.belnofen.musicplayer.mp3player.fragments.TextListAdapter
 import com.belnofen.musicplayer.mp3player.fragments.base.AbsMainActivityFragment
 import com.belnofen.musicplayer.mp3player.helper.BackupHelper
 import java.io.File
@@ -30,7 +28,7 @@ class BackupFragment : AbsMainActivityFragment(R.layout.backup) {
         val binding = BackupBinding.bind(view)
         binding.backupRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         backupViewModel.files.observe(viewLifecycleOwner) { files ->
-            binding.backupRecyclerView.adapter = BackupAdapter(files.sortedByDescending { it.lastModified() })
+            binding.backupRecyclerView.adapter = TextListAdapter(files.sortedByDescending { it.lastModified() }, ::restore) { it.nameWithoutExtension }
             binding.empty.isVisible = files.isEmpty()
         }
         binding.createBackup.setOnClickListener {
@@ -47,20 +45,5 @@ class BackupFragment : AbsMainActivityFragment(R.layout.backup) {
     private fun restore(file: File) {
         val activity = requireActivity()
         lifecycleScope.launch(Dispatchers.IO) { backupViewModel.restoreBackup(activity, file) }
-    }
-
-    private inner class BackupAdapter(private val files: List<File>) : RecyclerView.Adapter<BackupAdapter.ViewHolder>() {
-
-        inner class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) })
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.text.text = files[position].nameWithoutExtension
-            holder.text.setOnClickListener { restore(files[position]) }
-        }
-
-        override fun getItemCount() = files.size
     }
 }

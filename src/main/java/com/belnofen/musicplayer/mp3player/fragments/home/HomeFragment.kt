@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.HomeBinding
 import com.belnofen.musicplayer.mp3player.R
-import com.belnofen.musicplayer.mp3player.fragments.SongAdapter
+import com.belnofen.musicplayer.mp3player.fragments.TextListAdapter
 import com.belnofen.musicplayer.mp3player.fragments.base.AbsMainActivityFragment
 import com.belnofen.musicplayer.mp3player.helper.MusicPlayerRemote
 
@@ -18,7 +18,7 @@ class HomeFragment : AbsMainActivityFragment(R.layout.home) {
         val content = binding.homeContent
         content.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         libraryViewModel.songs.observe(viewLifecycleOwner) { songs ->
-            content.recyclerView.adapter = SongAdapter(songs)
+            content.recyclerView.adapter = TextListAdapter(songs) { "${it.title} · ${it.artist}" }
             content.emptyText.isVisible = songs.isEmpty()
         }
         content.absPlaylists.actionShuffle.setOnClickListener {
