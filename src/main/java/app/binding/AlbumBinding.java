@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -30,13 +31,13 @@ public final class AlbumBinding implements ViewBinding {
 
   public final @NonNull BaselineGridTextView albumTitle;
 
-  public final @NonNull AppBarLayout appBarLayout;
+  public final @Nullable AppBarLayout appBarLayout;
 
   public final @NonNull RetroShapeableImageView artistImage;
 
-  public final @NonNull NestedScrollView container;
+  public final @Nullable NestedScrollView container;
 
-  public final @NonNull NestedScrollView content;
+  public final @Nullable NestedScrollView content;
 
   public final @NonNull AlbumInfoBinding fragmentAlbumContent;
 
@@ -48,8 +49,8 @@ public final class AlbumBinding implements ViewBinding {
 
   private AlbumBinding(@NonNull View rootView, @NonNull MaterialCardView albumCoverContainer,
       @NonNull BaselineGridTextView albumText, @NonNull BaselineGridTextView albumTitle,
-      @NonNull AppBarLayout appBarLayout, @NonNull RetroShapeableImageView artistImage,
-      @NonNull NestedScrollView container, @NonNull NestedScrollView content,
+      @Nullable AppBarLayout appBarLayout, @NonNull RetroShapeableImageView artistImage,
+      @Nullable NestedScrollView container, @Nullable NestedScrollView content,
       @NonNull AlbumInfoBinding fragmentAlbumContent, @NonNull AppCompatImageView image,
       @NonNull MaterialToolbar toolbar, @NonNull FrameLayout toolbarContainer) {
     this.rootView = rootView;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -22,15 +23,15 @@ import com.belnofen.musicplayer.mp3player.views.BaselineGridTextView;
 public final class ArtistBinding implements ViewBinding {
   private final View rootView;
 
-  public final @NonNull AppBarLayout appBarLayout;
+  public final @Nullable AppBarLayout appBarLayout;
 
   public final @NonNull MaterialCardView artistCoverContainer;
 
   public final @NonNull BaselineGridTextView artistTitle;
 
-  public final @NonNull NestedScrollView container;
+  public final @Nullable NestedScrollView container;
 
-  public final @NonNull NestedScrollView content;
+  public final @Nullable NestedScrollView content;
 
   public final @NonNull ArtistContentBinding fragmentArtistContent;
 
@@ -42,9 +43,9 @@ public final class ArtistBinding implements ViewBinding {
 
   public final @NonNull FrameLayout toolbarContainer;
 
-  private ArtistBinding(@NonNull View rootView, @NonNull AppBarLayout appBarLayout,
+  private ArtistBinding(@NonNull View rootView, @Nullable AppBarLayout appBarLayout,
       @NonNull MaterialCardView artistCoverContainer, @NonNull BaselineGridTextView artistTitle,
-      @NonNull NestedScrollView container, @NonNull NestedScrollView content,
+      @Nullable NestedScrollView container, @Nullable NestedScrollView content,
       @NonNull ArtistContentBinding fragmentArtistContent, @NonNull AppCompatImageView image,
       @NonNull BaselineGridTextView text, @NonNull MaterialToolbar toolbar,
       @NonNull FrameLayout toolbarContainer) {
