@@ -91,13 +91,13 @@ public final class LockScreenBinding implements ViewBinding {
     // and slide missing, the message names banner.
     missingId: {
       id = R.id.albumCoverContainer;
-      final WidthFitSquareCardView albumCoverContainer = (WidthFitSquareCardView) ViewBindings.findChildViewById(rootView, id);
+      final WidthFitSquareCardView albumCoverContainer = ViewBindings.findChildViewById(rootView, id);
       if (albumCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
+      final PhShimmerBannerAdView bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class LockScreenBinding implements ViewBinding {
       // This id comes from another package's R class, so the cover image in the layout must carry
       // an id of that same name.
       id = com.applovin.sdk.R.id.image;
-      final AppCompatImageView albumCoverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      final AppCompatImageView albumCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (albumCoverImage == null) {
         break missingId;
       }
 
       id = R.id.playback_controls_fragment;
-      final FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      final FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.slide;
-      final MaterialTextView slideText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView slideText = ViewBindings.findChildViewById(rootView, id);
       if (slideText == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public final class LyricsBinding2 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.noLyricsFound;
-            TextView noLyricsFound = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView noLyricsFound = ViewBindings.findChildViewById(rootView, id);
             if (noLyricsFound == null) {
                 break missingId;
             }
@@ -43,13 +43,13 @@ public final class LyricsBinding2 implements ViewBinding {
             // The field is named lyricsContainer, but its id is nomal_lyrics_container. The id has
             // to match the layout's spelling exactly.
             id = R.id.nomal_lyrics_container;
-            ScrollView lyricsContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+            ScrollView lyricsContainer = ViewBindings.findChildViewById(rootView, id);
             if (lyricsContainer == null) {
                 break missingId;
             }
 
             id = R.id.normalLyrics;
-            TextView normalLyrics = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView normalLyrics = ViewBindings.findChildViewById(rootView, id);
             if (normalLyrics == null) {
                 break missingId;
             }

@@ -50,25 +50,25 @@ public final class LyricsPagerBinding implements ViewBinding {
             }
 
             id = R.id.playerLyrics;
-            FrameLayout playerLyrics = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout playerLyrics = ViewBindings.findChildViewById(rootView, id);
             if (playerLyrics == null) {
                 break missingId;
             }
 
             id = R.id.player_lyrics_line1;
-            MaterialTextView playerLyricsLine1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView playerLyricsLine1 = ViewBindings.findChildViewById(rootView, id);
             if (playerLyricsLine1 == null) {
                 break missingId;
             }
 
             id = R.id.player_lyrics_line2;
-            MaterialTextView playerLyricsLine2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView playerLyricsLine2 = ViewBindings.findChildViewById(rootView, id);
             if (playerLyricsLine2 == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

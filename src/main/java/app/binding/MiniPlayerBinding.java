@@ -48,31 +48,31 @@ public final class MiniPlayerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.actionNext;
-            AppCompatImageView actionNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView actionNext = ViewBindings.findChildViewById(rootView, id);
             if (actionNext == null) {
                 break missingId;
             }
 
             id = R.id.actionPrevious;
-            AppCompatImageView actionPrevious = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView actionPrevious = ViewBindings.findChildViewById(rootView, id);
             if (actionPrevious == null) {
                 break missingId;
             }
 
             id = R.id.miniPlayerPlayPauseButton;
-            AppCompatImageView miniPlayerPlayPauseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView miniPlayerPlayPauseButton = ViewBindings.findChildViewById(rootView, id);
             if (miniPlayerPlayPauseButton == null) {
                 break missingId;
             }
 
             id = R.id.miniPlayerTitle;
-            MaterialTextView miniPlayerTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView miniPlayerTitle = ViewBindings.findChildViewById(rootView, id);
             if (miniPlayerTitle == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+            CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

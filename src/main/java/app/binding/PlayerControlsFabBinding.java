@@ -63,7 +63,7 @@ public final class PlayerControlsFabBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.nextButton;
-            AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
@@ -71,55 +71,55 @@ public final class PlayerControlsFabBinding implements ViewBinding {
             // Cast to FloatingActionButton. A layout that declares another view type under this id
             // throws ClassCastException here, not the missing-view error.
             id = R.id.playPauseButton;
-            FloatingActionButton playPauseButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
             if (playPauseButton == null) {
                 break missingId;
             }
 
             id = R.id.previousButton;
-            AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
             id = R.id.progressSlider;
-            AppCompatSeekBar progressSlider = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatSeekBar progressSlider = ViewBindings.findChildViewById(rootView, id);
             if (progressSlider == null) {
                 break missingId;
             }
 
             id = R.id.repeatButton;
-            AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
             if (repeatButton == null) {
                 break missingId;
             }
 
             id = R.id.shuffleButton;
-            AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
             if (shuffleButton == null) {
                 break missingId;
             }
 
             id = R.id.songCurrentProgress;
-            MaterialTextView songCurrentProgress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView songCurrentProgress = ViewBindings.findChildViewById(rootView, id);
             if (songCurrentProgress == null) {
                 break missingId;
             }
 
             id = R.id.songInfo;
-            MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView songInfo = ViewBindings.findChildViewById(rootView, id);
             if (songInfo == null) {
                 break missingId;
             }
 
             id = R.id.songTotalTime;
-            MaterialTextView songTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView songTotalTime = ViewBindings.findChildViewById(rootView, id);
             if (songTotalTime == null) {
                 break missingId;
             }
 
             id = R.id.volumeFragmentContainer;
-            FrameLayout volumeFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout volumeFragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (volumeFragmentContainer == null) {
                 break missingId;
             }

@@ -52,42 +52,42 @@ public final class PlayerHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.playbackControlsFragment;
-            FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
             if (playbackControlsFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
             if (playerAlbumCoverFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerToolbar;
-            MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
             if (playerToolbar == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
+            FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
             // id is not updated for the optional lookup above, so the error can only ever name a
             // required view.
             id = com.applovin.sdk.R.id.text;
-            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = com.applovin.sdk.R.id.title;
-            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.titleContainer);
+            LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, R.id.titleContainer);
 
             // Unlike the other bindings, the root is passed without a cast because the root field
             // is typed View.

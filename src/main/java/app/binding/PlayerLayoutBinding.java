@@ -62,24 +62,24 @@ public final class PlayerLayoutBinding implements ViewBinding {
       }
 
       id = R.id.playbackControlsFragment;
-      FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackControlsFragment == null) {
         break missingId;
       }
 
       id = R.id.playerAlbumCoverFragment;
-      FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
       if (playerAlbumCoverFragment == null) {
         break missingId;
       }
 
       id = R.id.playerToolbar;
-      MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (playerToolbar == null) {
         break missingId;
       }
 
-      FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
+      FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
       return new PlayerLayoutBinding(rootView, gradientBackground, playbackControlsFragment,
           playerAlbumCoverFragment, playerToolbar, statusBarContainer);

@@ -57,30 +57,30 @@ public final class PlayerLayoutBinding3 implements ViewBinding {
             }
 
             // Optional view, may be null
-            LinearLayout controlsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.controlsContainer);
+            LinearLayout controlsContainer = ViewBindings.findChildViewById(rootView, R.id.controlsContainer);
 
             // The optional controlsContainer lookup did not touch id, so on failure id still names
             // a required view.
             id = R.id.playbackControlsFragment;
-            FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
             if (playbackControlsFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
             if (playerAlbumCoverFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerToolbar;
-            MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
             if (playerToolbar == null) {
                 break missingId;
             }
 
             // Optional view, may be null
-            FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
+            FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
 
             // rootView is passed without a cast, so any root view type is accepted.
             return new PlayerLayoutBinding3(rootView, colorGradientBackground, controlsContainer,

@@ -55,25 +55,25 @@ public final class PlayerToolbarBinding2 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.playbackControlsFragment;
-            FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
             if (playbackControlsFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
             if (playerAlbumCoverFragment == null) {
                 break missingId;
             }
 
             id = R.id.playerToolbar;
-            MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
             if (playerToolbar == null) {
                 break missingId;
             }
 
             id = R.id.songInfo;
-            MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView songInfo = ViewBindings.findChildViewById(rootView, id);
             if (songInfo == null) {
                 break missingId;
             }
@@ -81,19 +81,19 @@ public final class PlayerToolbarBinding2 implements ViewBinding {
             // The text and title ids are resolved through a different R class than the rest of
             // this layout's ids.
             id = com.applovin.sdk.R.id.text;
-            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = com.applovin.sdk.R.id.title;
-            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.toolbarContainer;
-            FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }

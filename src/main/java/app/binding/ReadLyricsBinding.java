@@ -78,19 +78,19 @@ public final class ReadLyricsBinding implements ViewBinding {
       final LinearLayout mainLayout = (LinearLayout) rootView;
       // Lookups run in id-name order, so when several views are missing only the first is named.
       id = R.id.dismiss_button;
-      final ImageView dismissButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView dismissButton = ViewBindings.findChildViewById(rootView, id);
       if (dismissButton == null) {
         break missingId;
       }
 
       id = R.id.lyrics_field;
-      final TextView lyricsField = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView lyricsField = ViewBindings.findChildViewById(rootView, id);
       if (lyricsField == null) {
         break missingId;
       }
 
       id = R.id.lyrics_title;
-      final TextView lyricsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView lyricsTitle = ViewBindings.findChildViewById(rootView, id);
       if (lyricsTitle == null) {
         break missingId;
       }

@@ -113,7 +113,7 @@ public final class SearchBinding implements ViewBinding {
     // names only chip_albums.
     missingId: {
       id = R.id.appBarLayout;
-      final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class SearchBinding implements ViewBinding {
       // Each of the five chips is required on its own, besides the searchFilterGroup that holds
       // them. A layout that drops any chip fails bind.
       id = R.id.chip_album_artists;
-      final Chip chipAlbumArtists = (Chip) ViewBindings.findChildViewById(rootView, id);
+      final Chip chipAlbumArtists = ViewBindings.findChildViewById(rootView, id);
       if (chipAlbumArtists == null) {
         break missingId;
       }
 
       id = R.id.chip_albums;
-      final Chip chipAlbums = (Chip) ViewBindings.findChildViewById(rootView, id);
+      final Chip chipAlbums = ViewBindings.findChildViewById(rootView, id);
       if (chipAlbums == null) {
         break missingId;
       }
 
       id = R.id.chip_artists;
-      final Chip chipArtists = (Chip) ViewBindings.findChildViewById(rootView, id);
+      final Chip chipArtists = ViewBindings.findChildViewById(rootView, id);
       if (chipArtists == null) {
         break missingId;
       }
 
       id = R.id.chip_audio;
-      final Chip chipAudio = (Chip) ViewBindings.findChildViewById(rootView, id);
+      final Chip chipAudio = ViewBindings.findChildViewById(rootView, id);
       if (chipAudio == null) {
         break missingId;
       }
 
       id = R.id.chip_genres;
-      final Chip chipGenres = (Chip) ViewBindings.findChildViewById(rootView, id);
+      final Chip chipGenres = ViewBindings.findChildViewById(rootView, id);
       if (chipGenres == null) {
         break missingId;
       }
 
       id = R.id.clearText;
-      final AppCompatImageView clearText = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      final AppCompatImageView clearText = ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
@@ -159,43 +159,43 @@ public final class SearchBinding implements ViewBinding {
       // This is the framework id, so the empty view must be declared as @android:id/empty rather
       // than with an app id.
       id = android.R.id.empty;
-      final MaterialTextView emptyView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.keyboardPopup;
-      final ExtendedFloatingActionButton keyboardPopup = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      final ExtendedFloatingActionButton keyboardPopup = ViewBindings.findChildViewById(rootView, id);
       if (keyboardPopup == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchFilterGroup;
-      final ChipGroup searchFilterGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      final ChipGroup searchFilterGroup = ViewBindings.findChildViewById(rootView, id);
       if (searchFilterGroup == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      final TextInputEditText searchView = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.voiceSearch;
-      final AppCompatImageView voiceSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      final AppCompatImageView voiceSearch = ViewBindings.findChildViewById(rootView, id);
       if (voiceSearch == null) {
         break missingId;
       }

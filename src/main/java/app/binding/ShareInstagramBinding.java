@@ -118,20 +118,20 @@ public final class ShareInstagramBinding implements ViewBinding {
     // view is named. With banner and shareText both missing, the message reports banner.
     missingId: {
       id = R.id.appIcon;
-      final AppCompatImageView appIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      final AppCompatImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.appName;
-      final MaterialTextView appName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       // The layout id is banner, while the field is bannerAd.
       id = R.id.banner;
-      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
+      final PhShimmerBannerAdView bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
@@ -139,49 +139,49 @@ public final class ShareInstagramBinding implements ViewBinding {
       // This id and the next come from another package's R class, so the layout's views must use
       // the names content and image.
       id = com.applovin.sdk.R.id.content;
-      final CoordinatorLayout contentLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      final CoordinatorLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = com.applovin.sdk.R.id.image;
-      final AppCompatImageView shareImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      final AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.imageContainerCard;
-      final WidthFitSquareCardView imageContainerCard = (WidthFitSquareCardView) ViewBindings.findChildViewById(rootView, id);
+      final WidthFitSquareCardView imageContainerCard = ViewBindings.findChildViewById(rootView, id);
       if (imageContainerCard == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      final LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      final MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.shareText;
-      final MaterialTextView shareText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.shareTitle;
-      final MaterialTextView shareTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView shareTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

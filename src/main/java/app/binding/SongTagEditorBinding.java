@@ -185,80 +185,80 @@ public final class SongTagEditorBinding implements ViewBinding {
     // and albumText both missing, the message names albumText.
     missingId: {
       id = R.id.albumArtistContainer;
-      final TextInputLayout albumArtistContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout albumArtistContainer = ViewBindings.findChildViewById(rootView, id);
       if (albumArtistContainer == null) {
         break missingId;
       }
 
       id = R.id.albumArtistText;
-      final TextInputEditText albumArtistText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText albumArtistText = ViewBindings.findChildViewById(rootView, id);
       if (albumArtistText == null) {
         break missingId;
       }
 
       id = R.id.albumText;
-      final TextInputEditText albumText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText albumText = ViewBindings.findChildViewById(rootView, id);
       if (albumText == null) {
         break missingId;
       }
 
       id = R.id.albumTextContainer;
-      final TextInputLayout albumTextContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout albumTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (albumTextContainer == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.artistContainer;
-      final TextInputLayout artistContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout artistContainer = ViewBindings.findChildViewById(rootView, id);
       if (artistContainer == null) {
         break missingId;
       }
 
       id = R.id.artistText;
-      final TextInputEditText artistText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText artistText = ViewBindings.findChildViewById(rootView, id);
       if (artistText == null) {
         break missingId;
       }
 
       // The layout id is banner, while the field is bannerAd.
       id = R.id.banner;
-      final PhShimmerBannerAdView bannerAd = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
+      final PhShimmerBannerAdView bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
       id = R.id.composerContainer;
-      final TextInputLayout composerContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout composerContainer = ViewBindings.findChildViewById(rootView, id);
       if (composerContainer == null) {
         break missingId;
       }
 
       id = R.id.genreContainer;
-      final TextInputLayout genreContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout genreContainer = ViewBindings.findChildViewById(rootView, id);
       if (genreContainer == null) {
         break missingId;
       }
 
       id = R.id.genreText;
-      final TextInputEditText genreText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText genreText = ViewBindings.findChildViewById(rootView, id);
       if (genreText == null) {
         break missingId;
       }
 
       id = R.id.lyricsContainer;
-      final TextInputLayout lyricsContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout lyricsContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyricsContainer == null) {
         break missingId;
       }
 
       id = R.id.lyricsText;
-      final TextInputEditText lyricsText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText lyricsText = ViewBindings.findChildViewById(rootView, id);
       if (lyricsText == null) {
         break missingId;
       }
@@ -266,13 +266,13 @@ public final class SongTagEditorBinding implements ViewBinding {
       // The progress bar is required like the inputs. A layout without it fails bind rather than
       // leaving the field null.
       id = R.id.progressBar;
-      final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      final ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.saveTags;
-      final MaterialButton saveTags = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton saveTags = ViewBindings.findChildViewById(rootView, id);
       if (saveTags == null) {
         break missingId;
       }
@@ -280,49 +280,49 @@ public final class SongTagEditorBinding implements ViewBinding {
       // Its id is songComposerText, not composerText, so it sorts after saveTags rather than
       // beside composerContainer.
       id = R.id.songComposerText;
-      final TextInputEditText songComposerText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText songComposerText = ViewBindings.findChildViewById(rootView, id);
       if (songComposerText == null) {
         break missingId;
       }
 
       id = R.id.songText;
-      final TextInputEditText songText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText songText = ViewBindings.findChildViewById(rootView, id);
       if (songText == null) {
         break missingId;
       }
 
       id = R.id.songTextContainer;
-      final TextInputLayout songTextContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout songTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (songTextContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.trackNumberContainer;
-      final TextInputLayout trackNumberContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout trackNumberContainer = ViewBindings.findChildViewById(rootView, id);
       if (trackNumberContainer == null) {
         break missingId;
       }
 
       id = R.id.trackNumberText;
-      final TextInputEditText trackNumberText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText trackNumberText = ViewBindings.findChildViewById(rootView, id);
       if (trackNumberText == null) {
         break missingId;
       }
 
       id = R.id.yearContainer;
-      final TextInputLayout yearContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout yearContainer = ViewBindings.findChildViewById(rootView, id);
       if (yearContainer == null) {
         break missingId;
       }
 
       id = R.id.yearText;
-      final TextInputEditText yearText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText yearText = ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }
