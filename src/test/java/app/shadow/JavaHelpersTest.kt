@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.graphics.RadialGradient
 import android.graphics.RectF
 import app.event.ClientEvent
+import app.glide.FileDecoder
 import com.bumptech.glide.load.Options
 import com.google.firebase.messaging.reporting.MessagingClientEvent
 import org.junit.Assert.assertArrayEquals
@@ -74,7 +75,7 @@ class JavaHelpersTest {
     @Test
     fun fileDecoderHandsBackTheSameFile() {
         val file = File("missing.mp3")
-        val decoder = v1.a_2()
+        val decoder = FileDecoder()
         assertTrue(decoder.handles(file, Options()))
         assertSame(file, decoder.decode(file, 10, 10, Options())!!.get())
     }

@@ -1,4 +1,4 @@
-package v1;
+package app.glide;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * An {@link ResourceDecoder} implementation that hands back the given file itself, wrapped, and accepts every file.
  */
-public class a_2 implements ResourceDecoder<File, File> {
+public class FileDecoder implements ResourceDecoder<File, File> {
 
   /**
    * Ignores width, height and options; the result always wraps the same File instance.
