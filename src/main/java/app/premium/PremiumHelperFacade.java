@@ -131,8 +131,7 @@ public class PremiumHelperFacade {
      * set, so the context should be an Activity.
      */
     public static void openSettings(Context context) {
-        a_3.a_4 settingsArgsBuilder = new a_3.a_4(context.getString(R.string.ph_support_email), context.getString(R.string.ph_support_email_vip));
-        a_3 settingsArgs = settingsArgsBuilder.a();
+        a_3 settingsArgs = new a_3.a_4(context.getString(R.string.ph_support_email), context.getString(R.string.ph_support_email_vip)).a();
         Intent settings = new Intent(context, PHSettingsActivity.class);
         settings.putExtras(settingsArgs.a());
         context.startActivity(settings);

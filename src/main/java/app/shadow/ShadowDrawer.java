@@ -69,7 +69,6 @@ public class ShadowDrawer {
      */
     public void drawArcShadow(Canvas canvas, Matrix matrix, RectF rect, int elevation, float startAngle, float sweepAngle) {
         boolean isTopLeft = sweepAngle < 0;
-        Path path = arcPath;
 
         if (isTopLeft) {
             arcColors[0] = Color.TRANSPARENT;
@@ -77,10 +76,10 @@ public class ShadowDrawer {
             arcColors[2] = midColor;
             arcColors[3] = darkColor;
         } else {
-            path.rewind();
-            path.moveTo(rect.centerX(), rect.centerY());
-            path.arcTo(rect, startAngle, sweepAngle);
-            path.close();
+            arcPath.rewind();
+            arcPath.moveTo(rect.centerX(), rect.centerY());
+            arcPath.arcTo(rect, startAngle, sweepAngle);
+            arcPath.close();
             rect.inset(-elevation, -elevation);
 
             arcColors[0] = Color.TRANSPARENT;
@@ -103,8 +102,8 @@ public class ShadowDrawer {
         // Squashes the circular gradient so it fits a non-square rect.
         canvas.scale(1, rect.height() / rect.width());
         if (!isTopLeft) {
-            canvas.clipPath(path, Region.Op.DIFFERENCE);
-            canvas.drawPath(path, pathPaint);
+            canvas.clipPath(arcPath, Region.Op.DIFFERENCE);
+            canvas.drawPath(arcPath, pathPaint);
         }
         canvas.drawArc(rect, startAngle, sweepAngle, true, arcPaint);
         canvas.restore();

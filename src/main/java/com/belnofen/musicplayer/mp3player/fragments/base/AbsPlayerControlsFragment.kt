@@ -10,7 +10,7 @@ import com.belnofen.musicplayer.mp3player.fragments.other.VolumeFragment
 import progress.ProgressUpdateHelper
 import util.PreferenceUtil
 
-open abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : AbsMusicServiceFragment(layout),
+abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : AbsMusicServiceFragment(layout),
     ProgressUpdateHelper.Callback {
 
     protected var volumeFragment: VolumeFragment? = null
